@@ -1,0 +1,5 @@
+package com.norrivel.apps.stickify.models;
+
+public class Logs {
+    public String status;
+}
